@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's MobEffects, which cannot be had here.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> HERO_OF_THE_VILLAGE = Holder.direct(new MobEffect("effect.minecraft.hero_of_the_village"));
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1's IItemHandler, which cannot be had here.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
