@@ -2,21 +2,40 @@
 // stubs/. It is not part of the mod and not in its jar.
 package loader;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Stream;
 import net.mcreator.cursedequipment.CursedequipmentMod;
+import net.mcreator.cursedequipment.init.CursedequipmentModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class LoaderExample {
 	public static void main(String[] args) throws Exception {
-		load();
+		IEventBus modBus = load();
 		print("blocks", BuiltInRegistries.BLOCK.keySet());
 		print("items", BuiltInRegistries.ITEM.keySet());
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = buildTabs(modBus);
+		CreativeModeTab modTab = CursedequipmentModTabs.CURSED_EQUIPMENT_ITEMS.get();
+		System.out.println("The mod's tab \"" + modTab.getDisplayName().getString() + "\", icon " + id(modTab.getIconItem()));
+		tabs.forEach((key, tab) -> print("entries in tab " + key.location(), tab.getDisplayItems().stream().map(LoaderExample::id).toList()));
 	}
 
 	/**
@@ -30,6 +49,38 @@ public class LoaderExample {
 		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB));
 		return modBus;
+	}
+
+	/**
+	 * Registers each @EventBusSubscriber class of the mod on the bus that its annotation names, as
+	 * FML does from its scan of the mod, then builds every tab as the game does: the tab's own
+	 * items, then the event on the mod's bus. The mod's tab comes first; the vanilla tabs list
+	 * nothing of their own here.
+	 */
+	@SuppressWarnings("unchecked")
+	public static Map<ResourceKey<CreativeModeTab>, CreativeModeTab> buildTabs(IEventBus modBus) throws Exception {
+		Path root = Path.of(CursedequipmentMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/cursedequipment"))) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			}
+		}
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+		tabs.put(CursedequipmentModTabs.CURSED_EQUIPMENT_ITEMS.getKey(), CursedequipmentModTabs.CURSED_EQUIPMENT_ITEMS.get());
+		for (Field field : CreativeModeTabs.class.getFields())
+			tabs.put((ResourceKey<CreativeModeTab>) field.get(null), CreativeModeTab.builder().build());
+		tabs.forEach((key, tab) -> {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
+		});
+		return tabs;
+	}
+
+	private static ResourceLocation id(ItemStack stack) {
+		return BuiltInRegistries.ITEM.getKey(stack.getItem());
 	}
 
 	private static void print(String what, Collection<ResourceLocation> ids) {

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation registers the static handler below automatically, so that method must stay static
  * and public for its event to be delivered.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CursedequipmentModTabs {
 	/**
 	 * This register creates nothing until it is attached to the mod event bus. Without that, the
