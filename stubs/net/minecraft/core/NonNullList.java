@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's NonNullList, which cannot be had here.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Registry (an interface there), which cannot be had here.
+// Stand-in for Minecraft's Registry (an interface there).
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

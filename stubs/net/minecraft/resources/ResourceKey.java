@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ResourceKey, which cannot be had here. Keys are interned.
+// Stand-in for Minecraft's ResourceKey. Keys are interned.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -15,7 +15,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return create(registryKey.location, location);
 	}

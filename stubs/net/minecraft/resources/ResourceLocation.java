@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ResourceLocation, which cannot be had here.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

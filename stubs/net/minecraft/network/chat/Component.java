@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Component, which cannot be had here. A translatable text reads
-// its key from assets/<namespace>/lang/en_us.json on the classpath, the namespace being the key's
-// second part, and shows the key itself where no file names it, as the game's language does.
+// Stand-in for Minecraft's Component. A translatable text reads its key from
+// assets/<namespace>/lang/en_us.json on the classpath, the namespace being the key's second
+// part, and shows the key itself where no file names it, as the game's language does.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffect, which cannot be had here.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

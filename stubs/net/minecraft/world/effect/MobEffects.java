@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffects, which cannot be had here.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity, with NeoForge's getCapability, which cannot be had here.
+// Stand-in for Minecraft's Entity, with NeoForge's getCapability.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity, which cannot be had here.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -23,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorMaterial, which cannot be had here.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public class ArmorMaterial {

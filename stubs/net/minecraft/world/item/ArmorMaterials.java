@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorMaterials, which cannot be had here.
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -9,5 +9,4 @@ public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
 	public static final Holder<ArmorMaterial> GOLD = Holder.direct(new ArmorMaterial());
 	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial());
-	public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial());
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTab, which cannot be had here. Its list refuses an
-// item that it already holds, as the game's does.
+// Stand-in for Minecraft's CreativeModeTab. Its list refuses an item that it already holds, as
+// the game's does.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

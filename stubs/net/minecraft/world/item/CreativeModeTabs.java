@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTabs, which cannot be had here: the vanilla tab keys.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

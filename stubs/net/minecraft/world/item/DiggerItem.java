@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DiggerItem, which cannot be had here.
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's HoeItem, which cannot be had here.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

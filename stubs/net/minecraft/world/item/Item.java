@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Item, which cannot be had here: its properties keep what they
-// are given.
+// Stand-in for Minecraft's Item: its properties keep what they are given.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

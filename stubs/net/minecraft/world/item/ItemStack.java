@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemStack, which cannot be had here.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PickaxeItem, which cannot be had here.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

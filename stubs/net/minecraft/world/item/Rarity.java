@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Rarity, which cannot be had here.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ShovelItem, which cannot be had here.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Tier, which cannot be had here.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {
 	int getUses();
-
-	float getSpeed();
 
 	float getAttackDamageBonus();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemLike, which cannot be had here.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

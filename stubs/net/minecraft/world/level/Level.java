@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Level, which cannot be had here: only its side.
+// Stand-in for Minecraft's Level: only its side.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for FML 4's @EventBusSubscriber, which cannot be had here.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

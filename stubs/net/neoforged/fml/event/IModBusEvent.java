@@ -1,4 +1,4 @@
-// Stand-in for FML 4's IModBusEvent, which cannot be had here: the marker of mod-bus events.
+// Stand-in for FML's IModBusEvent: the marker of mod-bus events.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.1's Capabilities, which cannot be had here: a player's item handler is
-// its inventory's wrapper, as NeoForge registers it.
+// Stand-in for NeoForge's Capabilities: a player's item handler is its inventory's wrapper, as
+// NeoForge registers it.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.entity.player.Player;

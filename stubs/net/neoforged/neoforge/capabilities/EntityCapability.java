@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityCapability, which cannot be had here: it asks the provider
-// that the host gave it.
+// Stand-in for NeoForge's EntityCapability: it asks the provider that the host gave it.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;

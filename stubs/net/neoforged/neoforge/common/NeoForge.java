@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.1's NeoForge, which cannot be had here: the game bus, which refuses
-// mod-bus events.
+// Stand-in for NeoForge's NeoForge: the game bus, which refuses mod-bus events.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

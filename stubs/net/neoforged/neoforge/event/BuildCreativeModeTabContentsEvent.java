@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's BuildCreativeModeTabContentsEvent, which cannot be had here.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

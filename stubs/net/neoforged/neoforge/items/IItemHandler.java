@@ -1,10 +1,8 @@
-// Stand-in for NeoForge 21.1's IItemHandler, which cannot be had here.
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

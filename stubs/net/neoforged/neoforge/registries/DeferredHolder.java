@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.1's DeferredHolder, which cannot be had here: empty until its register
-// binds it, and get() throws until then.
+// Stand-in for NeoForge's DeferredHolder: empty until its register binds it, and get() throws
+// until then.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

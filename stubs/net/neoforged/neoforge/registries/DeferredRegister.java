@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.1's DeferredRegister, which cannot be had here: on the RegisterEvent of
-// its registry it builds its entries in the order they were registered and binds their holders.
+// Stand-in for NeoForge's DeferredRegister: on the RegisterEvent of its registry it builds its
+// entries in the order they were registered and binds their holders.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.1's RegisterEvent, which cannot be had here: posted once for each
-// registry, it adds what is registered to that registry.
+// Stand-in for NeoForge's RegisterEvent: posted once for each registry, it adds what is
+// registered to that registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player, which cannot be had here: its slots are its inventory's.
+// Stand-in for Minecraft's Player: its slots are its inventory's.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Block, which cannot be had here.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

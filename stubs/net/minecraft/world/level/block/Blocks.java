@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Blocks, which cannot be had here: the one block the mod names,
-// registered with its block item.
+// Stand-in for Minecraft's Blocks: the one block the mod names, registered with its block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundType, which cannot be had here: the sets the blocks use.
+// Stand-in for Minecraft's SoundType: the sets the blocks use.
 package net.minecraft.world.level.block;
 
 public class SoundType {

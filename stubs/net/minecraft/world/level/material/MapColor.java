@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MapColor, which cannot be had here.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
 
 public class MapColor {

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.1's PlayerInvWrapper, which cannot be had here: slots 0-35 are the main
-// inventory, 36-39 the armour from feet to head and 40 the offhand; a slot outside is empty.
+// Stand-in for NeoForge's PlayerInvWrapper: slots 0-35 are the main inventory, 36-39 the armour
+// from feet to head and 40 the offhand; a slot outside is empty.
 package net.neoforged.neoforge.items.wrapper;
 
 import java.util.List;
@@ -13,11 +13,6 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
 
 	public PlayerInvWrapper(Inventory inventory) {
 		this.compartments = List.of(inventory.items, inventory.armor, inventory.offhand);
-	}
-
-	@Override
-	public int getSlots() {
-		return compartments.stream().mapToInt(List::size).sum();
 	}
 
 	@Override

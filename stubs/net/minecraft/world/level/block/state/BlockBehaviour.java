@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockBehaviour, which cannot be had here: its properties keep
-// what they are given.
+// Stand-in for Minecraft's BlockBehaviour: its properties keep what they are given.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's NoteBlockInstrument, which cannot be had here.
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
