@@ -11,20 +11,28 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 import net.mcreator.cursedequipment.CursedequipmentMod;
+import net.mcreator.cursedequipment.init.CursedequipmentModItems;
 import net.mcreator.cursedequipment.init.CursedequipmentModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class LoaderExample {
@@ -36,6 +44,22 @@ public class LoaderExample {
 		CreativeModeTab modTab = CursedequipmentModTabs.CURSED_EQUIPMENT_ITEMS.get();
 		System.out.println("The mod's tab \"" + modTab.getDisplayName().getString() + "\", icon " + id(modTab.getIconItem()));
 		tabs.forEach((key, tab) -> print("entries in tab " + key.location(), tab.getDisplayItems().stream().map(LoaderExample::id).toList()));
+
+		Player player = new Player(new Level(false));
+		wear(player, CursedequipmentModItems.EMERALD_ARMOR_ARMOR_HELMET, CursedequipmentModItems.EMERALD_ARMOR_ARMOR_CHESTPLATE, CursedequipmentModItems.EMERALD_ARMOR_ARMOR_LEGGINGS, CursedequipmentModItems.EMERALD_ARMOR_ARMOR_BOOTS);
+		player.tick();
+		MobEffectInstance effect = player.getEffect(MobEffects.HERO_OF_THE_VILLAGE);
+		System.out.println("Emerald set worn, a tick on the server: " + (effect == null ? "no effect" : effect.getEffect().value().getDescriptionId() + " for " + effect.getDuration() + " ticks at amplifier " + effect.getAmplifier()));
+		wear(player, CursedequipmentModItems.COPPER_ARMOR_HELMET);
+		player.inLava = true;
+		player.tick();
+		System.out.println("Copper helmet worn, a tick in lava: the head slot holds " + id(player.getItemBySlot(EquipmentSlot.HEAD)));
+	}
+
+	/** Puts each piece on, into the slot that its ArmorItem names. */
+	public static void wear(Player player, DeferredItem<?>... pieces) {
+		for (DeferredItem<?> piece : pieces)
+			player.setItemSlot(((ArmorItem) piece.get()).getEquipmentSlot(), new ItemStack(piece.get()));
 	}
 
 	/**

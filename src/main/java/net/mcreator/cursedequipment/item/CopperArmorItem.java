@@ -1,8 +1,14 @@
 package net.mcreator.cursedequipment.item;
 
+import net.mcreator.cursedequipment.procedures.CopperOxidixeTestProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class CopperArmorItem extends ArmorItem {
 
@@ -14,6 +20,14 @@ public abstract class CopperArmorItem extends ArmorItem {
 	public static class Helmet extends CopperArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			// Only the stack its wearer has on, not one carried in the inventory.
+			if (entity instanceof LivingEntity wearer && wearer.getItemBySlot(EquipmentSlot.HEAD) == itemstack)
+				CopperOxidixeTestProcedure.execute(entity);
 		}
 	}
 

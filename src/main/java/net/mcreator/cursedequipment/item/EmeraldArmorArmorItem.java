@@ -1,8 +1,14 @@
 package net.mcreator.cursedequipment.item;
 
+import net.mcreator.cursedequipment.procedures.EmeraldArmorArmorChestplateTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class EmeraldArmorArmorItem extends ArmorItem {
 
@@ -20,6 +26,14 @@ public abstract class EmeraldArmorArmorItem extends ArmorItem {
 	public static class Chestplate extends EmeraldArmorArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			// Only the stack its wearer has on, not one carried in the inventory.
+			if (entity instanceof LivingEntity wearer && wearer.getItemBySlot(EquipmentSlot.CHEST) == itemstack)
+				EmeraldArmorArmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
 

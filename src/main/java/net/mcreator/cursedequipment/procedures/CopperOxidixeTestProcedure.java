@@ -19,7 +19,7 @@ public class CopperOxidixeTestProcedure {
 		if (entity == null)
 			return;
 		// a copper helmet worn in lava is replaced with an observer block
-		if (entity.isInLava() && (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slots ? _slots.getStackInSlot(103).copy() : ItemStack.EMPTY).getItem() == CursedequipmentModItems.COPPER_ARMOR_HELMET.get()) {
+		if (entity.isInLava() && (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slots ? _slots.getStackInSlot(39).copy() : ItemStack.EMPTY).getItem() == CursedequipmentModItems.COPPER_ARMOR_HELMET.get()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
