@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
@@ -40,6 +41,7 @@ public class LoaderExample {
 		IEventBus modBus = load();
 		print("blocks", BuiltInRegistries.BLOCK.keySet());
 		print("items", BuiltInRegistries.ITEM.keySet());
+		print("of them block items", Item.BY_BLOCK.values().stream().map(BuiltInRegistries.ITEM::getKey).toList());
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = buildTabs(modBus);
 		CreativeModeTab modTab = CursedequipmentModTabs.CURSED_EQUIPMENT_ITEMS.get();
 		System.out.println("The mod's tab \"" + modTab.getDisplayName().getString() + "\", icon " + id(modTab.getIconItem()));
@@ -66,7 +68,7 @@ public class LoaderExample {
 	 * Builds the mod's bus as FML does, constructs the mod with it, and posts the registry events
 	 * in the game's order: blocks, items, then creative tabs.
 	 */
-	public static IEventBus load() throws Exception {
+	public static IEventBus load() {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		new CursedequipmentMod(modBus);
 		modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
