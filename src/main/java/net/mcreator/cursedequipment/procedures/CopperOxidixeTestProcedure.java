@@ -20,18 +20,15 @@ public class CopperOxidixeTestProcedure {
 			return;
 		// a copper helmet worn in lava is replaced with an observer block
 		if (entity.isInLava() && (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slots ? _slots.getStackInSlot(39).copy() : ItemStack.EMPTY).getItem() == CursedequipmentModItems.COPPER_ARMOR_HELMET.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Players have their armor list written directly, then marked changed so the
-					// new stack is saved and synced.
-					_player.getInventory().armor.set(3, new ItemStack(Blocks.OBSERVER));
-					_player.getInventory().setChanged();
-				} else if (_ent instanceof LivingEntity _entity) {
-					// Other living entities go through the equipment slot API. Entities that are
-					// not living keep whatever they wear.
-					_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.OBSERVER));
-				}
+			if (entity instanceof Player _player) {
+				// Players have their armor list written directly, then marked changed so the
+				// new stack is saved and synced.
+				_player.getInventory().armor.set(3, new ItemStack(Blocks.OBSERVER));
+				_player.getInventory().setChanged();
+			} else if (entity instanceof LivingEntity _entity) {
+				// Other living entities go through the equipment slot API. Entities that are
+				// not living keep whatever they wear.
+				_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.OBSERVER));
 			}
 		}
 	}
